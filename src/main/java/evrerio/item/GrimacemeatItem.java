@@ -1,0 +1,15 @@
+package evrerio.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrimacemeatItem extends Item {
+	/**
+	 * Lowest food arguments of the meat items here: 5 and 0.4f.
+	 */
+	public GrimacemeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38757_().m_38767_()));
+	}
+}
